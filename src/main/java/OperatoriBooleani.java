@@ -1,6 +1,6 @@
 class OperatoriBooleani
 {
-	public static void main (String argh[])
+	public static void main (String args[])
 	{
 		int x = 1;
 		int y = 2;

@@ -1,6 +1,6 @@
 class Parentesi
 {
-	public static void main (String argh[])
+	public static void main (String args[])
 	{
 		final double a = 12;
 		final double b = 3;
